@@ -1,0 +1,6 @@
+package io.belsarel.ccacapp;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
